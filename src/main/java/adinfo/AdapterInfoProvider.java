@@ -1,0 +1,27 @@
+package adinfo;
+
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.HashMap;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AdapterInfoProvider {
+    @NotNull
+    public static HashMap getAdapterInfo() {
+        HashMap adapterInfo = new HashMap();
+        adapterInfo.put("adapter_network_name", "admob");
+        String sdkVersion = null;
+        try {
+            sdkVersion = MobileAds.getVersion().toString();
+        } catch (Throwable th) {
+            // SDK version is optional; leave it out when it cannot be read
+        }
+        if (sdkVersion != null) {
+            adapterInfo.put("adapter_network_sdk_version", sdkVersion);
+        }
+        // Same value as BuildConfig.VERSION_NAME; update both together.
+        adapterInfo.put("adapter_version", "7.13.0.0");
+        return adapterInfo;
+    }
+}
