@@ -1,6 +1,7 @@
 package adinfo;
 
 import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
 
 import java.util.HashMap;
 
@@ -20,8 +21,7 @@ public final class AdapterInfoProvider {
         if (sdkVersion != null) {
             adapterInfo.put("adapter_network_sdk_version", sdkVersion);
         }
-        // Same value as BuildConfig.VERSION_NAME; update both together.
-        adapterInfo.put("adapter_version", "7.13.0.0");
+        adapterInfo.put("adapter_version", BuildConfig.VERSION_NAME);
         return adapterInfo;
     }
 }
